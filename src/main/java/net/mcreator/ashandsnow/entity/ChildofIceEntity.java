@@ -1,0 +1,11 @@
+package net.mcreator.ashandsnow.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ChildofIceEntity extends Monster {
+	public ChildofIceEntity(EntityType<ChildofIceEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ashandsnow.item;
+
+import net.mcreator.ashandsnow.init.AshAndSnowModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class FrostSwordItem extends SwordItem {
+	public FrostSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4F, new Item.Properties().m_41491_(AshAndSnowModTabs.TAB_I_REALLY_LIKE_SNOW_TOOLS_AND_WEAPONS));
+	}
+}

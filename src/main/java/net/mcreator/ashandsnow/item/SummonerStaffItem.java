@@ -1,0 +1,10 @@
+package net.mcreator.ashandsnow.item;
+
+import net.mcreator.ashandsnow.init.AshAndSnowModTabs;
+import net.minecraft.world.item.Item;
+
+public class SummonerStaffItem extends Item {
+	public SummonerStaffItem() {
+		super(new Item.Properties().m_41491_(AshAndSnowModTabs.TAB_I_REALLY_LIKE_SNOW_TOOLS_AND_WEAPONS));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.2's Mth (not the game): the maths the models call.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}
