@@ -117,7 +117,7 @@ class JobsTest {
 		LivingEntity mob = AshAndSnowModEntities.ICE_ZOMBIE.get().m_20615_(Main.LEVEL);
 		assertTrue(freezing.m_6584_(3600, 0));
 		freezing.m_6742_(mob, 0);
-		assertEquals(mob.m_146891_(), mob.m_146888_());
+		assertEquals(mob.m_146891_() + 2, mob.m_146888_());
 		mob.m_146917_(mob.m_146891_() + 60);
 		freezing.m_6742_(mob, 0);
 		assertEquals(mob.m_146891_() + 60, mob.m_146888_());

@@ -10,11 +10,13 @@ public class FreezingMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Keeps the entity at least fully frozen, so the game's own freezing slows and hurts it.
+	 * Keeps the entity at least fully frozen, so the game's own freezing slows and hurts it. The
+	 * game thaws it by 2 ticks later in the same tick, before it checks for full freezing, so the
+	 * effect sets 2 more.
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		entity.m_146917_(Math.max(entity.m_146888_(), entity.m_146891_()));
+		entity.m_146917_(Math.max(entity.m_146888_(), entity.m_146891_() + 2));
 	}
 
 	@Override

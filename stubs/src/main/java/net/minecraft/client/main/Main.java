@@ -72,12 +72,11 @@ public class Main {
 	/**
 	 * Forge's loading: construct each mod with its own mod bus, register its client subscribers,
 	 * fire the registry events in the game's order, then the client events; bake the layers and
-	 * build the renderers. Runs once.
+	 * build the renderers. Does nothing once a load has succeeded.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		ClassLoader loader = Main.class.getClassLoader();
 		List<IEventBus> buses = new ArrayList<>();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -109,6 +108,7 @@ public class Main {
 		LAYER_DEFINITIONS.forEach((layer, definition) -> BAKED_LAYERS.put(layer, definition.get().m_171564_()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(BAKED_LAYERS);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		loaded = true;
 	}
 
 	private static void post(List<IEventBus> buses, Event event) {
