@@ -2,7 +2,6 @@ package net.mcreator.ashandsnow.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tabs are plain mutable statics, null until load() runs; anything reading them earlier, such as
@@ -22,7 +21,7 @@ public class AshAndSnowModTabs {
 		TAB_I_REALLY_LIKE_SNOW_TOOLS_AND_WEAPONS = new CreativeModeTab("tabi_really_like_snow_tools_and_weapons") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AshAndSnowModItems.FROST_SWORD.get());
+				return new ItemStack(AshAndSnowModItems.FROST_SWORD.get());
 			}
 
 			@Override
@@ -33,7 +32,7 @@ public class AshAndSnowModTabs {
 		TAB_I_REALLY_LIKE_SNOW_MOBS = new CreativeModeTab("tabi_really_like_snow_mobs") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AshAndSnowModItems.FROSTGARD_SPAWN_EGG.get());
+				return new ItemStack(AshAndSnowModItems.FROSTGARD_SPAWN_EGG.get());
 			}
 
 			@Override
@@ -44,7 +43,7 @@ public class AshAndSnowModTabs {
 		TAB_I_REALLY_LIKE_SNOW_MATERIALS = new CreativeModeTab("tabi_really_like_snow_materials") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AshAndSnowModItems.FROST_INGOT.get());
+				return new ItemStack(AshAndSnowModItems.FROST_INGOT.get());
 			}
 
 			@Override
