@@ -185,18 +185,17 @@ public class Modelice_skeleton<T extends Entity> extends EntityModel<T> {
 	 * from the swing and head values alone.
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// netHeadYaw and headPitch arrive in degrees and are divided by 57.295776 (180/π) to get
-		// radians, so a 90° yaw becomes about 1.5708. The yaw goes into f_104204_ and the pitch
-		// into f_104203_.
-		head.f_104204_ = netHeadYaw / 57.295776F;
-		head.f_104203_ = headPitch / 57.295776F;
+		// netHeadYaw and headPitch arrive in degrees and are divided by 180/π to get radians, so a
+		// 90° yaw becomes about 1.5708. The yaw goes into f_104204_ and the pitch into f_104203_.
+		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs use frequency 1.0 while the arms use 0.6662, so arm and leg swings drift in and
 		// out of step rather than staying locked. With limbSwingAmount 0 every swing is 0, and
 		// with 1 each reaches at most ±1.
 		rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// Adding 3.1415927 (π) flips the cosine, because cos(x+π) = -cos(x). The right arm
-		// therefore always swings opposite the left arm with the same size.
-		rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// Adding π flips the cosine, because cos(x+π) = -cos(x). The right arm therefore always
+		// swings opposite the left arm with the same size.
+		rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The -1.0 factor mirrors the right leg, so the two legs always point in opposite
 		// directions.
