@@ -47,9 +47,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job, through the mod as the stand-in game loads it.
+ * The mod's items, tabs, potion, particle, sounds and model layers, as the stand-in game loads them.
  */
-class JobsTest {
+class ModContentTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
