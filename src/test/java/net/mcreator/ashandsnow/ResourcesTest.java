@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import net.mcreator.ashandsnow.init.AshAndSnowModParticleTypes;
 import net.mcreator.ashandsnow.init.AshAndSnowModTabs;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,7 +39,7 @@ class ResourcesTest {
 		ResourceLocation sprite = Main.sprites(AshAndSnowModParticleTypes.ICE_PARTICLE.getId()).m_213979_(bound -> 0).m_118413_();
 		exists("assets/" + sprite.m_135827_() + "/textures/particle/" + sprite.m_135815_() + ".png");
 		for (var entry : Main.RENDERERS.entrySet()) {
-			ResourceLocation texture = ((net.minecraft.client.renderer.entity.EntityRenderer) entry.getValue()).m_5478_(entry.getKey().m_20615_(Main.LEVEL));
+			ResourceLocation texture = ((EntityRenderer) entry.getValue()).m_5478_(entry.getKey().m_20615_(Main.LEVEL));
 			exists("assets/" + texture.m_135827_() + "/" + texture.m_135815_());
 		}
 	}
